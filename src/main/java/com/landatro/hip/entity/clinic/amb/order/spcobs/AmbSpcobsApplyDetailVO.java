@@ -1,0 +1,4 @@
+package com.landatro.hip.entity.clinic.amb.order.spcobs;
+
+public class AmbSpcobsApplyDetailVO extends AmbSpcobsApplyDetail {
+}

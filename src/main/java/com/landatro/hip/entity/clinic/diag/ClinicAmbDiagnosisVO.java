@@ -1,0 +1,5 @@
+package com.landatro.hip.entity.clinic.diag;
+
+@SuppressWarnings("serial")
+public class ClinicAmbDiagnosisVO extends ClinicDiagnosis {
+}

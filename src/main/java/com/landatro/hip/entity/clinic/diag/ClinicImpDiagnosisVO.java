@@ -1,0 +1,4 @@
+package com.landatro.hip.entity.clinic.diag;
+
+public class ClinicImpDiagnosisVO extends ClinicDiagnosis {
+}

@@ -1,0 +1,40 @@
+package com.landatro.hip.entity.ncms;
+
+import com.landatro.hip.entity.HipVersionDO;
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class NcmsDetailUpload extends HipVersionDO {
+
+
+    private String hipDetailId;
+
+    private String ncmsDetailNo;
+
+    private String visitCode;
+
+
+    public String getHipDetailId() {
+        return hipDetailId;
+    }
+
+    public void setHipDetailId(String hipDetailId) {
+        this.hipDetailId = hipDetailId;
+    }
+
+    public String getNcmsDetailNo() {
+        return ncmsDetailNo;
+    }
+
+    public void setNcmsDetailNo(String ncmsDetailNo) {
+        this.ncmsDetailNo = ncmsDetailNo;
+    }
+
+    public String getVisitCode() {
+        return visitCode;
+    }
+
+    public void setVisitCode(String visitCode) {
+        this.visitCode = visitCode;
+    }
+}
