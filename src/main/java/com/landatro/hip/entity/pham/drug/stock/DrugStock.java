@@ -1,0 +1,11 @@
+package com.landatro.hip.entity.pham.drug.stock;
+
+import com.landatro.hip.entity.HipVersionDO;
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+/**
+ * 药品库存
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class DrugStock extends HipVersionDO {
+}

@@ -1,0 +1,11 @@
+package com.landatro.hip.entity.service.price.contrast;
+
+import com.landatro.hip.entity.HipVersionDO;
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+/**
+ * 医保项目（新浦）
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class ServiceItemXP extends HipVersionDO {
+}
