@@ -46,7 +46,7 @@ class RimDatatypeTest {
         return pq;
     }
 
-    private static void assertSame(Act act, PQ pq) {
+    private static void assertKeptValues(Act act, PQ pq) {
         assertEquals("RQO", act.getMoodCode().getCode());
         assertEquals("request", act.getMoodCode().getDisplayName());
         assertEquals(new Date(1700000000000L), act.getEffectiveTime().getLow());
@@ -59,7 +59,7 @@ class RimDatatypeTest {
     @Test
     void actAndQuantitySurviveJson() throws Exception {
         ObjectMapper mapper = new ObjectMapper();
-        assertSame(mapper.readValue(mapper.writeValueAsString(act()), Act.class),
+        assertKeptValues(mapper.readValue(mapper.writeValueAsString(act()), Act.class),
                 mapper.readValue(mapper.writeValueAsString(pq()), PQ.class));
     }
 
@@ -70,7 +70,7 @@ class RimDatatypeTest {
         StringWriter pqXml = new StringWriter();
         context.createMarshaller().marshal(act(), actXml);
         context.createMarshaller().marshal(pq(), pqXml);
-        assertSame((Act) context.createUnmarshaller().unmarshal(new StringReader(actXml.toString())),
+        assertKeptValues((Act) context.createUnmarshaller().unmarshal(new StringReader(actXml.toString())),
                 (PQ) context.createUnmarshaller().unmarshal(new StringReader(pqXml.toString())));
     }
 }
