@@ -1,5 +1,6 @@
 package com.landatro.hip.entity;
 
+import com.landatro.hip.entity.ncms.NcmsDetailUploadLog;
 import com.landatro.hip.entity.patad.amb.AmbRegist;
 import com.landatro.hip.entity.patad.amb.AmbRegistPatVO;
 import com.landatro.hip.entity.reg.pat.RegPat;
@@ -61,5 +62,15 @@ class JsonExchangeTest {
         assertEquals(RegPatCard.class, back.getRegPatCardList().get(1).getClass());
         assertEquals(2L, back.getRegPatCardList().get(1).getId());
         assertEquals("clerk", back.getRegPatMI().getCreateUser());
+    }
+
+    @Test
+    void uploadLogWithoutSendFlagTravelsWithoutIt() throws Exception {
+        NcmsDetailUploadLog log = new NcmsDetailUploadLog();
+        log.setVisitCode("V01");
+
+        String json = mapper.writeValueAsString(log);
+        assertFalse(json.contains("isSend"), json);
+        assertEquals("V01", mapper.readValue(json, NcmsDetailUploadLog.class).getVisitCode());
     }
 }

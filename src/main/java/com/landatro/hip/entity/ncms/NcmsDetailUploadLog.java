@@ -42,7 +42,7 @@ public class NcmsDetailUploadLog extends HipVersionDO {
         this.visitCode = visitCode;
     }
 
-    public int getIsSend() {
+    public Integer getIsSend() {
         return isSend;
     }
 
