@@ -47,9 +47,9 @@ public class HipRcmcUrlEntry {
 			this.url = url;
 		}
 
-		public static String getNameByName(String id) {
+		public static String getNameByName(String name) {
 			for (ZyUrlCode code : ZyUrlCode.values()) {
-				if (id.equals(code.getName())) {
+				if (name.equals(code.getName())) {
 					return code.getUrl();
 				}
 			}
@@ -97,9 +97,9 @@ public class HipRcmcUrlEntry {
 			this.url = url;
 		}
 
-		public static String getNameByName(String id) {
+		public static String getNameByName(String name) {
 			for (XpUrlCode code : XpUrlCode.values()) {
-				if (id.equals(code.getName())) {
+				if (name.equals(code.getName())) {
 					return code.getUrl();
 				}
 			}
